@@ -1,0 +1,25 @@
+package net.mcreator.corruptedworldjar.entity;
+
+import net.mcreator.corruptedworldjar.init.CoruptedworldjarModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NulEntity extends Monster {
+	public NulEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CoruptedworldjarModEntities.NUL.get(), world);
+	}
+
+	public NulEntity(EntityType<NulEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.world.item.CreativeModeTab;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Registries {
+	public static final Map<String, CreativeModeTab> f_279569_ = new HashMap<>();
+}

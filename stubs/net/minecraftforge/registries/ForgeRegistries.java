@@ -1,0 +1,13 @@
+// Stands in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ForgeRegistries {
+	public static final Map<String, EntityType<?>> ENTITY_TYPES = new HashMap<>();
+	public static final Map<String, Item> ITEMS = new HashMap<>();
+}
